@@ -1,0 +1,4 @@
+package ch.admin.bit.jeap.archrepo.metamodel;
+
+public class ArchitectureModel {
+}

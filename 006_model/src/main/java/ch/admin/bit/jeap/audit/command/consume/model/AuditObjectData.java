@@ -1,0 +1,5 @@
+package ch.admin.bit.jeap.audit.command.consume.model;
+
+public record AuditObjectData() {
+
+}

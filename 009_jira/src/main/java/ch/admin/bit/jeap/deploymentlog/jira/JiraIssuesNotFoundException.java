@@ -1,0 +1,4 @@
+package ch.admin.bit.jeap.deploymentlog.jira;
+
+public class JiraIssuesNotFoundException extends Exception {
+}

@@ -1,0 +1,4 @@
+package ch.admin.bit.jeap.opensearch.client.auth;
+
+public record Authorization() {
+}

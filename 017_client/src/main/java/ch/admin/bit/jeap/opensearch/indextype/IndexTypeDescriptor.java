@@ -1,0 +1,4 @@
+package ch.admin.bit.jeap.opensearch.indextype;
+
+public record IndexTypeDescriptor() {
+}

@@ -1,0 +1,4 @@
+package ch.admin.bit.jeap.opensearch.searchitem.model;
+
+public record SearchItemContainer(Object data) {
+}

@@ -1,0 +1,4 @@
+package ch.admin.bit.jeap.processarchive.crypto;
+
+public class ArchiveDataEncryption {
+}

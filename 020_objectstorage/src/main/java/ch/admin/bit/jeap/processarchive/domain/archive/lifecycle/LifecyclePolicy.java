@@ -1,0 +1,4 @@
+package ch.admin.bit.jeap.processarchive.domain.archive.lifecycle;
+
+public class LifecyclePolicy {
+}

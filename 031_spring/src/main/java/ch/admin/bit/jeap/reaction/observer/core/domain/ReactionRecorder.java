@@ -1,0 +1,4 @@
+package ch.admin.bit.jeap.reaction.observer.core.domain;
+
+public class ReactionRecorder {
+}

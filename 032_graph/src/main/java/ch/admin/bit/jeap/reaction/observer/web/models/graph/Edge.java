@@ -1,0 +1,5 @@
+package ch.admin.bit.jeap.reaction.observer.web.models.graph;
+
+public interface Edge {
+    EdgeType edgeType();
+}

@@ -1,0 +1,4 @@
+package ch.admin.bit.jeap.reaction.observer.web.models.graph;
+
+public interface Node {
+}

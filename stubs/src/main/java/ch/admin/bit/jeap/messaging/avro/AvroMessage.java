@@ -1,0 +1,9 @@
+// Stand-in for the maker's messaging library: only what the parts use.
+package ch.admin.bit.jeap.messaging.avro;
+
+import org.apache.avro.specific.SpecificRecord;
+
+public interface AvroMessage {
+
+    SpecificRecord getReferences();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the maker's messaging library: only what the parts use.
+package ch.admin.bit.jeap.messaging.avro;
+
+public interface MessageTypeMetadata {
+}
