@@ -1,0 +1,10 @@
+package ch.admin.bit.edec.dsig;
+
+public interface ValidationResult {
+
+	boolean isValid();
+
+	String getMessage();
+
+	Throwable getException();
+}
