@@ -1,0 +1,22 @@
+package ch.admin.bit.jeap.archrepo.importer.openapi;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
+import org.springframework.boot.test.context.runner.ApplicationContextRunner;
+import org.springframework.context.annotation.Configuration;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+class OpenApiImporterConfigurationTest {
+
+    @Test
+    void autoConfigured() {
+        new ApplicationContextRunner().withUserConfiguration(UsingApplication.class)
+                .run(context -> assertThat(context).hasSingleBean(OpenApiImporterConfiguration.class));
+    }
+
+    @Configuration
+    @EnableAutoConfiguration
+    static class UsingApplication {
+    }
+}
