@@ -67,8 +67,7 @@ public class EVVValidator {
 		boolean move = false;
 		boolean showDebugInfos = false;
 		try {
-			// --ca, --crl and --file are all required, so parsing fails without them even when
-			// --input-dir is given.
+			// --ca and --crl are required; --file only when no --input-dir is given.
 			CommandLine line = parser.parse(options, args);
 			if (null == line.getOptions()) {
 				showHelp(options);
@@ -96,6 +95,9 @@ public class EVVValidator {
 			}
 			if (line.hasOption("output-dir")) {
 				outputDir = line.getOptionValue("output-dir");
+			}
+			if (inputFile == null && inputDir == null) {
+				throw new ParseException("Missing required option: file or input-dir");
 			}
 		} catch (ParseException exp) {
 			System.err.println("<< Parsing failed.  Reason: " + exp.getMessage() + " >>");
@@ -129,7 +131,12 @@ public class EVVValidator {
 			error.mkdir();
 		}
 
-		for (File current : file.listFiles()) {
+		File[] files = file.listFiles();
+		if (files == null) {
+			System.err.println("<< Input dir not readable: " + inputDir + " >>");
+			return;
+		}
+		for (File current : files) {
 			// The suffix match ignores case, so ".XML" files are also checked; subfolders such as
 			// ok and error are not descended into.
 			if (current.getName().toLowerCase().endsWith(SUFIX_XML)) {
@@ -359,7 +366,7 @@ public class EVVValidator {
 
 		Option optionCA = Option.builder().longOpt("ca").required(true).hasArg(true).argName("FILENAME").build();
 		Option optionCRL = Option.builder().longOpt("crl").required(true).hasArg(true).argName("FILENAME").build();
-		Option optionFile = Option.builder().longOpt("file").required(true).hasArg(true).argName("FILENAME").build();
+		Option optionFile = Option.builder().longOpt("file").required(false).hasArg(true).argName("FILENAME").build();
 		Option optionDate = Option.builder().longOpt("date").required(false).hasArg(true).argName("DATE").build();
 		Option optionDir = Option.builder().longOpt("input-dir").required(false).hasArg(true).argName("DIR").build();
 		Option optionOut = Option.builder().longOpt("output-dir").required(false).hasArg(true).argName("DIR").build();
