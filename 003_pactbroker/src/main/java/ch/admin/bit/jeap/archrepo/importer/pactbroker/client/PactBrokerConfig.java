@@ -5,7 +5,6 @@ import au.com.dius.pact.core.support.HttpClient;
 
 import java.net.URI;
 
-import org.apache.hc.client5.http.impl.classic.CloseableHttpClient;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
@@ -20,9 +19,8 @@ public class PactBrokerConfig {
             authentication = new Auth.BasicAuthentication(props.getUsername(), props.getPassword());
         }
         var pactBrokerUrl = props.getUrl();
-        // component1 takes the client from the returned pair; the cast throws if it is no
-        // CloseableHttpClient.
-        var httpClient = (CloseableHttpClient)HttpClient.INSTANCE.newHttpClient(authentication, URI.create(pactBrokerUrl), 0, 0, true).component1();
+        // component1 takes the client from the returned pair.
+        var httpClient = HttpClient.INSTANCE.newHttpClient(authentication, URI.create(pactBrokerUrl), 0, 0, true).component1();
         return new PactBrokerClient(httpClient, pactBrokerUrl);
     }
 }
