@@ -44,7 +44,7 @@ public final class XMLUtil {
 		return line(doc, "traderReference");
 	}
 
-	public static String extractDeclaratTIN(Document doc) {
+	public static String extractDeclarantTIN(Document doc) {
 		return line(doc, "declarantTIN");
 	}
 

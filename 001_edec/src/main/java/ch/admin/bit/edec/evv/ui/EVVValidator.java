@@ -48,7 +48,7 @@ public class EVVValidator {
 	 */
 	private List<OutputterStrategy> outputterStrategies = new ArrayList<OutputterStrategy>();
 
-	private static final String SUFIX_XML = ".xml";
+	private static final String SUFFIX_XML = ".xml";
 
 	private static boolean showSystemInfo = true;
 	private static EVVValidator evvValidator;
@@ -139,7 +139,7 @@ public class EVVValidator {
 		for (File current : files) {
 			// The suffix match ignores case, so ".XML" files are also checked; subfolders such as
 			// ok and error are not descended into.
-			if (current.getName().toLowerCase().endsWith(SUFIX_XML)) {
+			if (current.getName().toLowerCase().endsWith(SUFFIX_XML)) {
 				ValidationResult result = validateFromFile(current.getAbsolutePath(), inputCA, inputCRL, inputDate,
 						outputDir, showDebugInfos);
 				// Moving happens after validateFromFile has closed that file's outputters.
@@ -198,7 +198,7 @@ public class EVVValidator {
 			}
 			out.write(XMLUtil.extractTraderDeclarationNumber(xmldoc));
 			out.write(XMLUtil.extractTraderReference(xmldoc));
-			out.write(XMLUtil.extractDeclaratTIN(xmldoc));
+			out.write(XMLUtil.extractDeclarantTIN(xmldoc));
 			Node x509token = XMLUtil.extractX509Token(xmldoc);
 			if (x509token == null) {
 				throw new CertificateException("X509 Certificate not found: this is not a valid eVV");
